@@ -1,0 +1,54 @@
+package net.mcreator.elixeria.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.elixeria.ElixeriaModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ElixeriaModElements.ModElement.Tag
+public class FloreaPlanksBlock extends ElixeriaModElements.ModElement {
+	@ObjectHolder("elixeria:florea_planks")
+	public static final Block block = null;
+	public FloreaPlanksBlock(ElixeriaModElements instance) {
+		super(instance, 117);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * A plain block with no state properties, marked for the axe at harvest level 0.
+	 */
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
+					.func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE));
+			setRegistryName("florea_planks");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The parent's loot is kept whenever it is non-empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Otherwise one planks item drops, so breaking the block never yields nothing.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,106 @@
+package net.mcreator.elixeria.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.elixeria.ElixeriaModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the log. It keeps its axis in FACING rather than an axis property.
+ */
+@ElixeriaModElements.ModElement.Tag
+public class VarelwoodLogBlock extends ElixeriaModElements.ModElement {
+	@ObjectHolder("elixeria:varelwood_log")
+	public static final Block block = null;
+
+	public VarelwoodLogBlock(ElixeriaModElements instance) {
+		super(instance, 107);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_235838_a_(s -> 0).harvestLevel(0)
+					.harvestTool(ToolType.AXE));
+			// A freshly created state faces SOUTH until placement sets it.
+			func_180632_j(field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			setRegistryName("varelwood_log");
+		}
+
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		// Log axis is encoded as FACING: UP = vertical, WEST/EAST and SOUTH = horizontal axes
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Quarter turns swap WEST/EAST with UP. UP or DOWN becomes WEST. For example, EAST
+			// goes to UP, which goes to WEST. NORTH and SOUTH, and all half turns, leave the state
+			// unchanged.
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
+					return state.func_206870_a(FACING, Direction.UP);
+				else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
+					return state.func_206870_a(FACING, Direction.WEST);
+			return state;
+		}
+
+		/**
+		 * The clicked face selects the stored value. West/east gives UP, north/south gives EAST,
+		 * and up/down gives SOUTH.
+		 */
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			Direction facing = context.func_196000_l();
+			if (facing == Direction.WEST || facing == Direction.EAST)
+				facing = Direction.UP;
+			else if (facing == Direction.NORTH || facing == Direction.SOUTH)
+				facing = Direction.EAST;
+			else
+				facing = Direction.SOUTH;
+			return this.func_176223_P().func_206870_a(FACING, facing);
+		}
+
+		/**
+		 * Accepts any plant, on any side, at any position.
+		 */
+		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// If the parent gives no items, this falls back to exactly one log.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

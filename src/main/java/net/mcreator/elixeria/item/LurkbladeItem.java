@@ -1,0 +1,55 @@
+package net.mcreator.elixeria.item;
+
+import net.mcreator.elixeria.ElixeriaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ElixeriaModElements.ModElement.Tag
+public class LurkbladeItem extends ElixeriaModElements.ModElement {
+	/**
+	 * Forge injects the registered "lurkblade" here. The field is null before registration, so the
+	 * name must match setRegistryName.
+	 */
+	@ObjectHolder("elixeria:lurkblade")
+	public static final Item block = null;
+
+	public LurkbladeItem(ElixeriaModElements instance) {
+		super(instance, 78);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem adds the 3 to the tier's damage, and -2.1 is added to the base speed of 4,
+		// giving 1.9 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		}.setRegistryName("lurkblade"));
+	}
+}
