@@ -1,0 +1,28 @@
+package net.mcreator.elixeria.item;
+
+import net.mcreator.elixeria.ElixeriaModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ElixeriaModElements.ModElement.Tag
+public class ElixerOfFuryItem extends ElixeriaModElements.ModElement {
+	@ObjectHolder("elixeria:elixer_of_fury")
+	public static final Item block = null;
+
+	public ElixerOfFuryItem(ElixeriaModElements instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
+			setRegistryName("elixer_of_fury");
+		}
+	}
+}
