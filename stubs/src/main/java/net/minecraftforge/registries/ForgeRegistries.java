@@ -1,0 +1,21 @@
+// Stand-in for Forge 36's net.minecraftforge.registries.ForgeRegistries (not Forge): the registries the mod fills or reads.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(ForgeRegistries.<EntityType<?>>type(EntityType.class));
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+
+	@SuppressWarnings("unchecked")
+	private static <T> Class<T> type(Class<?> raw) {
+		return (Class<T>) raw;
+	}
+}

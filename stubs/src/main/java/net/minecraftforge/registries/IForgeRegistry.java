@@ -1,0 +1,24 @@
+// Stand-in for Forge 36's net.minecraftforge.registries.IForgeRegistry (not Forge): a registry keyed by ResourceLocation.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
+	V getValue(ResourceLocation key);
+
+	boolean containsKey(ResourceLocation key);
+
+	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValues();
+
+	Class<V> getRegistrySuperType();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge 36's net.minecraftforge.registries.IForgeRegistryEntry (not Forge): something with a registry name.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+
+	Class<V> getRegistryType();
+}
