@@ -13,6 +13,7 @@ import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Configurator;
 import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -113,8 +114,8 @@ class RuneTest {
 			}
 		};
 		appender.start();
+		Configurator.setLevel(ElixeriaMod.LOGGER.getName(), Level.WARN);
 		Logger logger = (Logger) ElixeriaMod.LOGGER;
-		logger.setLevel(Level.WARN);
 		logger.addAppender(appender);
 		try {
 			Map<String, Object> dependencies = new HashMap<>();

@@ -19,6 +19,7 @@ import net.mcreator.elixeria.block.GuildedSandBlock;
 import net.mcreator.elixeria.world.biome.DiamondTaigaBiome;
 import net.mcreator.elixeria.world.biome.GoldenDesertHillsBiome;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -33,6 +34,8 @@ import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -42,6 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldGenTest {
 	private static final BlockPos POS = new BlockPos(0, 40, 0);
+	private static final BlockState STONE = Blocks.field_150348_b.func_176223_P();
 
 	@BeforeAll
 	static void load() {
@@ -54,7 +58,8 @@ class WorldGenTest {
 
 	private static BiomeLoadingEvent loadBiome(String name) {
 		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(name),
-				new BiomeGenerationSettingsBuilder(new BiomeGenerationSettings.Builder().func_242508_a()));
+				new BiomeGenerationSettingsBuilder(new BiomeGenerationSettings.Builder()
+						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(STONE, STONE, STONE))).func_242508_a()));
 		MinecraftForge.EVENT_BUS.post(event);
 		return event;
 	}

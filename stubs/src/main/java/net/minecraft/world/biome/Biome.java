@@ -12,7 +12,7 @@ public final class Biome extends ForgeRegistryEntry.UncheckedRegistryEntry<Biome
 	private final float downfall;
 	private final BiomeAmbience effects;
 	private final MobSpawnInfo mobSpawnInfo;
-	private final BiomeGenerationSettings generationSettings;
+	private BiomeGenerationSettings generationSettings;
 
 	private Biome(Builder builder) {
 		this.precipitation = builder.precipitation;
@@ -61,6 +61,11 @@ public final class Biome extends ForgeRegistryEntry.UncheckedRegistryEntry<Biome
 	/** Stand-in getter. */
 	public MobSpawnInfo getMobSpawnInfo() {
 		return mobSpawnInfo;
+	}
+
+	/** Stand-in: Forge rebuilds a biome with the settings edited in its BiomeLoadingEvent; here the loader hands them back with this. */
+	public void setGenerationSettings(BiomeGenerationSettings generationSettings) {
+		this.generationSettings = generationSettings;
 	}
 
 	public enum RainType {

@@ -1,0 +1,114 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.block.AbstractBlock (not the game): block properties and the shared base of blocks and their states.
+package net.minecraft.block;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.ToIntFunction;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateHolder;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	protected final Material field_149764_J;
+	final AbstractBlock.Properties properties;
+
+	public AbstractBlock(AbstractBlock.Properties properties) {
+		this.field_149764_J = properties.material;
+		this.properties = properties;
+	}
+
+	/** No loot tables here: always an empty (mutable) list. */
+	@Deprecated
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return new ArrayList<>();
+	}
+
+	@Deprecated
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state;
+	}
+
+	public static class Properties {
+		final Material material;
+		SoundType soundType = SoundType.field_185851_d;
+		float hardness;
+		float resistance;
+		ToIntFunction<BlockState> lightLevel = state -> 0;
+		boolean solid = true;
+		boolean blocksMovement = true;
+		int harvestLevel = -1;
+		ToolType harvestTool;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static AbstractBlock.Properties func_200945_a(Material material) {
+			return new AbstractBlock.Properties(material);
+		}
+
+		public AbstractBlock.Properties func_200942_a() {
+			blocksMovement = false;
+			solid = false;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_226896_b_() {
+			solid = false;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_200947_a(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = Math.max(0f, resistance);
+			return this;
+		}
+
+		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
+			this.lightLevel = lightLevel;
+			return this;
+		}
+
+		public AbstractBlock.Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		public AbstractBlock.Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
+			return this;
+		}
+	}
+
+	public abstract static class AbstractBlockState extends StateHolder<Block, BlockState> {
+		protected AbstractBlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+			super(block, values);
+		}
+
+		public Block func_177230_c() {
+			return owner;
+		}
+
+		public Material func_185904_a() {
+			return owner.field_149764_J;
+		}
+
+		public float func_185887_b(IBlockReader world, BlockPos pos) {
+			return owner.properties.hardness;
+		}
+	}
+}

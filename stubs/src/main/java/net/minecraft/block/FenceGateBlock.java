@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.block.FenceGateBlock (not the game): a gate with a horizontal facing (default north).
+package net.minecraft.block;
+
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+
+public class FenceGateBlock extends HorizontalBlock {
+	public FenceGateBlock(AbstractBlock.Properties properties) {
+		super(properties);
+		func_180632_j(field_176227_L.func_177621_b().func_206870_a(field_185512_D, Direction.NORTH));
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_185512_D);
+	}
+
+	/** True when the gate runs along the side it is seen from (its facing is perpendicular to that direction). */
+	public static boolean func_220253_a(BlockState state, Direction direction) {
+		return state.func_177229_b(field_185512_D).func_176746_e().func_176740_k() == direction.func_176740_k();
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.inventory.CraftingInventory (not the game): a width x height crafting grid of slots.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class CraftingInventory implements IInventory {
+	private final NonNullList<ItemStack> stacks;
+
+	public CraftingInventory(int width, int height) {
+		this.stacks = NonNullList.func_191197_a(width * height, ItemStack.field_190927_a);
+	}
+
+	@Override
+	public int func_70302_i_() {
+		return stacks.size();
+	}
+
+	@Override
+	public ItemStack func_70301_a(int index) {
+		return index >= 0 && index < stacks.size() ? stacks.get(index) : ItemStack.field_190927_a;
+	}
+
+	@Override
+	public void func_70299_a(int index, ItemStack stack) {
+		stacks.set(index, stack);
+	}
+}

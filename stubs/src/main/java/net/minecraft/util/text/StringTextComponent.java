@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.text.StringTextComponent (not the game): literal text.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof StringTextComponent && ((StringTextComponent) o).text.equals(text);
+	}
+
+	@Override
+	public int hashCode() {
+		return text.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 36's net.minecraftforge.eventbus.api.Event (not Forge): base class of every event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	public Event() {
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 36's net.minecraftforge.fml.ModLoadingContext (not Forge): knows the namespace of the mod being loaded.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	private volatile String activeNamespace;
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public String getActiveNamespace() {
+		return activeNamespace == null ? "minecraft" : activeNamespace;
+	}
+
+	// Stand-in: set by the loader (null -> "minecraft").
+	public void setActiveNamespace(String namespace) {
+		activeNamespace = namespace;
+	}
+}

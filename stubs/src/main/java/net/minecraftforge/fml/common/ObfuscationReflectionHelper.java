@@ -1,0 +1,22 @@
+// Stand-in for Forge 36's net.minecraftforge.fml.common.ObfuscationReflectionHelper (not Forge): finds a declared method by its SRG name.
+package net.minecraftforge.fml.common;
+
+import java.lang.reflect.Method;
+
+public class ObfuscationReflectionHelper {
+	public static Method findMethod(Class<?> clazz, String methodName, Class<?>... parameterTypes) {
+		try {
+			Method m = clazz.getDeclaredMethod(methodName, parameterTypes);
+			m.setAccessible(true);
+			return m;
+		} catch (NoSuchMethodException e) {
+			throw new UnableToFindMethodException(e);
+		}
+	}
+
+	public static class UnableToFindMethodException extends RuntimeException {
+		public UnableToFindMethodException(Exception cause) {
+			super(cause);
+		}
+	}
+}
