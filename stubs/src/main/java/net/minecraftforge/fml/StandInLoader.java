@@ -108,8 +108,11 @@ public final class StandInLoader {
 		register(modBus, ForgeRegistries.ENTITIES, scan, modId);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.func_242440_e())));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.func_242440_e()));
+			MinecraftForge.EVENT_BUS.post(event);
+			biome.setGenerationSettings(event.getGeneration().func_242508_a());
+		}
 		return instance;
 	}
 
