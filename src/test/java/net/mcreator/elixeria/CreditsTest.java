@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.function.Consumer;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -75,9 +74,8 @@ class CreditsTest {
 
 	@Test
 	void theFirstTradeChargesRefusesOrLetsCreativePass() {
-		Consumer<Map<String, Object>> trade = GBTrade1Procedure::executeProcedure;
 		ServerPlayerEntity player = player(250, GameType.SURVIVAL);
-		trade.accept(with("entity", player));
+		GBTrade1Procedure.executeProcedure(with("entity", player));
 		assertEquals(50, variables(player).Credits);
 		assertEquals(Collections.singletonList("<Goblin Bandit> Ha!"), messages(player));
 		assertEquals(1, player.screensClosed);
@@ -86,14 +84,14 @@ class CreditsTest {
 		assertEquals(50, ((ElixeriaModVariables.PlayerVariablesSyncMessage) sent.get(0)).data.Credits);
 
 		ServerPlayerEntity poor = player(150, GameType.SURVIVAL);
-		trade.accept(with("entity", poor));
+		GBTrade1Procedure.executeProcedure(with("entity", poor));
 		assertEquals(150, variables(poor).Credits);
 		assertTrue(poor.messages.isEmpty());
 		assertEquals(0, poor.screensClosed);
 		assertTrue(ElixeriaMod.PACKET_HANDLER.sentTo(poor).isEmpty());
 
 		ServerPlayerEntity creative = player(0, GameType.CREATIVE);
-		trade.accept(with("entity", creative));
+		GBTrade1Procedure.executeProcedure(with("entity", creative));
 		assertEquals(0, variables(creative).Credits);
 		assertEquals(Collections.singletonList("<Goblin Bandit> Ha!"), messages(creative));
 		assertTrue(ElixeriaMod.PACKET_HANDLER.sentTo(creative).isEmpty());

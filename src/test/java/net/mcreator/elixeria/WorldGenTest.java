@@ -2,6 +2,7 @@ package net.mcreator.elixeria;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Random;
 import java.util.Set;
@@ -81,8 +82,8 @@ class WorldGenTest {
 	}
 
 	private static Set<String> setOf(String... names) {
-		Set<String> set = new HashSet<>(java.util.Arrays.asList("coal_ore_gale", "iron_ore_gale", "lapis_ore_gale"));
-		set.addAll(java.util.Arrays.asList(names));
+		Set<String> set = new HashSet<>(Arrays.asList("coal_ore_gale", "iron_ore_gale", "lapis_ore_gale"));
+		set.addAll(Arrays.asList(names));
 		return set;
 	}
 

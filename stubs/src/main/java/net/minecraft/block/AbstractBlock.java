@@ -1,19 +1,14 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.block.AbstractBlock (not the game): block properties and the shared base of blocks and their states.
+// Stand-in for Minecraft 1.16.5's net.minecraft.block.AbstractBlock (not the game): block properties and the base of blocks.
 package net.minecraft.block;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.state.Property;
-import net.minecraft.state.StateHolder;
 import net.minecraft.util.Rotation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -26,7 +21,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		this.properties = properties;
 	}
 
-	/** No loot tables here: always an empty (mutable) list. */
+	// No loot tables here: always an empty (mutable) list.
 	@Deprecated
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return new ArrayList<>();
@@ -39,12 +34,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.field_185851_d;
 		float hardness;
 		float resistance;
-		ToIntFunction<BlockState> lightLevel = state -> 0;
-		boolean solid = true;
-		boolean blocksMovement = true;
 		int harvestLevel = -1;
 		ToolType harvestTool;
 
@@ -57,29 +48,24 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200942_a() {
-			blocksMovement = false;
-			solid = false;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_226896_b_() {
-			solid = false;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = Math.max(0f, resistance);
+			this.resistance = resistance;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
@@ -91,24 +77,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public AbstractBlock.Properties harvestTool(ToolType harvestTool) {
 			this.harvestTool = harvestTool;
 			return this;
-		}
-	}
-
-	public abstract static class AbstractBlockState extends StateHolder<Block, BlockState> {
-		protected AbstractBlockState(Block block, Map<Property<?>, Comparable<?>> values) {
-			super(block, values);
-		}
-
-		public Block func_177230_c() {
-			return owner;
-		}
-
-		public Material func_185904_a() {
-			return owner.field_149764_J;
-		}
-
-		public float func_185887_b(IBlockReader world, BlockPos pos) {
-			return owner.properties.hardness;
 		}
 	}
 }

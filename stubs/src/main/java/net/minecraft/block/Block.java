@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.block.Block (not the game): a block with its states, default state, properties and item form.
+// Stand-in for Minecraft 1.16.5's net.minecraft.block.Block (not the game): a block with its states, default state, properties and item form (Forge's IForgeBlock methods included).
 package net.minecraft.block;
 
 import net.minecraft.item.BlockItemUseContext;
@@ -10,13 +10,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.common.extensions.IForgeBlock;
 
-public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
+public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 
-	/** Declares the properties (overridable func_206840_a), builds the states and sets the base state as default, before any subclass body runs. */
+	// Builds the states from the properties of func_206840_a before any subclass body runs.
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
@@ -36,15 +35,11 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
 		return defaultState;
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return func_176223_P();
 	}
 
-	/** Blocks that fences never join (here: leaves). */
+	// Blocks that fences never join (here: leaves).
 	public static boolean func_220073_a(Block block) {
 		return block instanceof LeavesBlock;
 	}
@@ -53,29 +48,31 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
 		return properties.resistance;
 	}
 
-	/** The BlockItem made for this block, or air. */
 	@Override
 	public Item func_199767_j() {
 		return Item.func_150898_a(this);
 	}
 
-	@Override
+	// Forge's (IForgeBlock and its patches) from here on.
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
 		return false;
 	}
 
-	@Override
+	// The tool that harvests it, or null.
 	public ToolType getHarvestTool(BlockState state) {
 		return properties.harvestTool;
 	}
 
-	@Override
+	// The tool level needed, or -1.
 	public int getHarvestLevel(BlockState state) {
 		return properties.harvestLevel;
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + getRegistryName() + "}";
 	}
 }

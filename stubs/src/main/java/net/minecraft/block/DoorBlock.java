@@ -8,7 +8,7 @@ import net.minecraft.state.properties.DoubleBlockHalf;
 public class DoorBlock extends Block {
 	public DoorBlock(AbstractBlock.Properties properties) {
 		super(properties);
-		func_180632_j(field_176227_L.func_177621_b().func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.LOWER));
+		func_180632_j(func_176223_P().func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.LOWER));
 	}
 
 	@Override

@@ -1,15 +1,18 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.block.FlowerBlock (not the game): a flower that keeps its stew effect and duration.
+// Stand-in for Minecraft 1.16.5's net.minecraft.block.FlowerBlock (not the game): a flower, a plant (its stew effect is not kept).
 package net.minecraft.block;
 
 import net.minecraft.potion.Effect;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.IPlantable;
 
-public class FlowerBlock extends BushBlock {
-	private final Effect stewEffect;
-	private final int stewEffectDuration;
-
+public class FlowerBlock extends Block implements IPlantable {
 	public FlowerBlock(Effect stewEffect, int stewEffectDuration, AbstractBlock.Properties properties) {
 		super(properties);
-		this.stewEffect = stewEffect;
-		this.stewEffectDuration = stewEffectDuration;
+	}
+
+	@Override
+	public BlockState getPlant(IBlockReader world, BlockPos pos) {
+		return func_176223_P();
 	}
 }

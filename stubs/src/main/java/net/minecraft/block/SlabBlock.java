@@ -10,7 +10,7 @@ public class SlabBlock extends Block {
 
 	public SlabBlock(AbstractBlock.Properties properties) {
 		super(properties);
-		func_180632_j(field_176227_L.func_177621_b().func_206870_a(field_196505_a, SlabType.BOTTOM));
+		func_180632_j(func_176223_P().func_206870_a(field_196505_a, SlabType.BOTTOM));
 	}
 
 	@Override

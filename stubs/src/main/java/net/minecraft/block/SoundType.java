@@ -1,22 +1,10 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.block.SoundType (not the game): named block sound sets; no sound is played.
+// Stand-in for Minecraft 1.16.5's net.minecraft.block.SoundType (not the game): block sound sets; no sound is played.
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185848_a = new SoundType("wood");
-	public static final SoundType field_185849_b = new SoundType("ground");
-	public static final SoundType field_185850_c = new SoundType("plant");
-	public static final SoundType field_185851_d = new SoundType("stone");
-	public static final SoundType field_185852_e = new SoundType("metal");
-	public static final SoundType field_185855_h = new SoundType("sand");
-
-	private final String name;
-
-	private SoundType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+	public static final SoundType field_185855_h = new SoundType();
 }

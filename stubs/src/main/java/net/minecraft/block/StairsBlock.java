@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.block.StairsBlock (not the game): stairs modelled on a base state (no shape states here).
+// Stand-in for Minecraft 1.16.5's net.minecraft.block.StairsBlock (not the game): stairs (no shape states here; the base state is not kept).
 package net.minecraft.block;
 
 public class StairsBlock extends Block {
-	private final BlockState baseState;
-
 	@Deprecated
 	public StairsBlock(BlockState baseState, AbstractBlock.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 	}
 }

@@ -8,14 +8,10 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientPlayerEntity field_71439_g;
 
-	private Minecraft() {
-	}
-
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
 	}
 
-	/** No client is running, so there is no connection. */
 	public ClientPlayNetHandler func_147114_u() {
 		return null;
 	}

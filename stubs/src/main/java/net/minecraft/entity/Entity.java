@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.Entity (not the game): type, world, position and angles, with Forge capabilities attached at construction.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.Entity (not the game): type, world and position, with Forge capabilities attached at construction.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.BlockPos;
@@ -9,8 +9,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	private double posX, posY, posZ;
-	public float field_70177_z;
-	public float field_70125_A;
 
 	public Entity(EntityType<?> type, World world) {
 		super(Entity.class);
@@ -27,20 +25,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		posX = x;
 		posY = y;
 		posZ = z;
-		field_70177_z = yaw;
-		field_70125_A = pitch;
-	}
-
-	public final double func_226277_ct_() {
-		return posX;
-	}
-
-	public final double func_226278_cu_() {
-		return posY;
-	}
-
-	public final double func_226281_cx_() {
-		return posZ;
 	}
 
 	public BlockPos func_233580_cy_() {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.MobEntity (not the game): a mob with the default mob attributes; spawn setup does nothing more.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.MobEntity (not the game): a mob; spawn setup does nothing more.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IServerWorld;
@@ -14,7 +13,7 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
-		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16.0D);
+		return AttributeModifierMap.func_233803_a_();
 	}
 
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData data, CompoundNBT nbt) {

@@ -18,7 +18,7 @@ public class CraftingInventory implements IInventory {
 
 	@Override
 	public ItemStack func_70301_a(int index) {
-		return index >= 0 && index < stacks.size() ? stacks.get(index) : ItemStack.field_190927_a;
+		return stacks.get(index);
 	}
 
 	@Override

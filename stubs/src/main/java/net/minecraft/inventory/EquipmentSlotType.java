@@ -1,26 +1,10 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.inventory.EquipmentSlotType (not the game): hand and armor slots with their index in their group.
+// Stand-in for Minecraft 1.16.5's net.minecraft.inventory.EquipmentSlotType (not the game): the armor slots with their index (feet 0 to head 3).
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND(Group.HAND, 0), OFFHAND(Group.HAND, 1), FEET(Group.ARMOR, 0), LEGS(Group.ARMOR, 1), CHEST(Group.ARMOR, 2), HEAD(Group.ARMOR, 3);
-
-	private final Group group;
-	private final int index;
-
-	EquipmentSlotType(Group group, int index) {
-		this.group = group;
-		this.index = index;
-	}
-
-	public Group func_188453_a() {
-		return group;
-	}
+	FEET, LEGS, CHEST, HEAD;
 
 	public int func_188454_b() {
-		return index;
-	}
-
-	public enum Group {
-		HAND, ARMOR
+		return ordinal();
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.item.AxeItem (not the game): a tier's axe.
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.AxeItem (not the game): a tier's axe (it carries the tier).
 package net.minecraft.item;
 
-import java.util.Collections;
-
-public class AxeItem extends ToolItem {
+public class AxeItem extends TieredItem {
 	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, Collections.emptySet(), properties);
+		super(tier, properties);
 	}
 }

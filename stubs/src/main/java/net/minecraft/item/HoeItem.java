@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.item.HoeItem (not the game): a tier's hoe.
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.HoeItem (not the game): a tier's hoe (it carries the tier).
 package net.minecraft.item;
 
-import java.util.Collections;
-
-public class HoeItem extends ToolItem {
+public class HoeItem extends TieredItem {
 	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, Collections.emptySet(), properties);
+		super(tier, properties);
 	}
 }

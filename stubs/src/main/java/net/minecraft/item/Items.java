@@ -5,8 +5,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 
 public class Items {
-	/** Air: the BlockItem made for Blocks.field_150350_a. */
+	// Air: the BlockItem made for Blocks.field_150350_a.
 	public static final Item field_190931_a = Item.BLOCK_TO_ITEM.get(Blocks.field_150350_a);
-	public static final Item field_151062_by = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_208103_a(Rarity.UNCOMMON))
-			.setRegistryName(new ResourceLocation("minecraft:experience_bottle"));
+	public static final Item field_151062_by = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("minecraft:experience_bottle"));
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.item.PickaxeItem (not the game): a tier's pickaxe.
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.PickaxeItem (not the game): a tier's pickaxe (it carries the tier).
 package net.minecraft.item;
 
-import java.util.Collections;
-
-public class PickaxeItem extends ToolItem {
+public class PickaxeItem extends TieredItem {
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, Collections.emptySet(), properties);
+		super(tier, properties);
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.item.ShovelItem (not the game): a tier's shovel.
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.ShovelItem (not the game): a tier's shovel (it carries the tier).
 package net.minecraft.item;
 
-import java.util.Collections;
-
-public class ShovelItem extends ToolItem {
+public class ShovelItem extends TieredItem {
 	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, Collections.emptySet(), properties);
+		super(tier, properties);
 	}
 }

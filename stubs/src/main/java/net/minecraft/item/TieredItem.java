@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.item.TieredItem (not the game): an item made of a tool tier; its durability is the tier's.
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.TieredItem (not the game): an item that carries its tier, whose uses are its durability.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

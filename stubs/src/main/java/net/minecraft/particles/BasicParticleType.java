@@ -1,13 +1,5 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.particles.BasicParticleType (not the game): a particle with no options, its own data.
 package net.minecraft.particles;
 
-public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {
-	public BasicParticleType(boolean alwaysShow) {
-		super(alwaysShow);
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
+public class BasicParticleType implements IParticleData {
 }

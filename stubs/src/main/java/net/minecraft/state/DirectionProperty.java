@@ -6,12 +6,12 @@ import java.util.Collection;
 import net.minecraft.util.Direction;
 
 public class DirectionProperty extends EnumProperty<Direction> {
-	protected DirectionProperty(String name, Collection<Direction> values) {
-		super(name, Direction.class, values);
+	protected DirectionProperty(Collection<Direction> values) {
+		super(values);
 	}
 
-	/** Stand-in factory (plain name): the given directions, in this order. */
+	// Stand-in factory (plain name): the given directions, in this order.
 	public static DirectionProperty create(String name, Collection<Direction> values) {
-		return new DirectionProperty(name, values);
+		return new DirectionProperty(values);
 	}
 }

@@ -1,43 +1,15 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.util.NonNullList (not the game): a fixed-size list that refuses null.
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.NonNullList (not the game): a list of a given size filled with a default.
 package net.minecraft.util;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
-import java.util.Objects;
 
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> delegate;
-	private final E defaultElement;
-
-	protected NonNullList(List<E> delegate, E defaultElement) {
-		this.delegate = delegate;
-		this.defaultElement = defaultElement;
+public class NonNullList<E> extends ArrayList<E> {
+	private NonNullList(int size, E fill) {
+		super(Collections.nCopies(size, fill));
 	}
 
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
-		Objects.requireNonNull(fill);
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)), fill);
-	}
-
-	@Override
-	public E get(int index) {
-		return delegate.get(index);
-	}
-
-	@Override
-	public E set(int index, E element) {
-		return delegate.set(index, Objects.requireNonNull(element));
-	}
-
-	@Override
-	public int size() {
-		return delegate.size();
-	}
-
-	@Override
-	public void clear() {
-		Collections.fill(delegate, defaultElement);
+		return new NonNullList<>(size, fill);
 	}
 }

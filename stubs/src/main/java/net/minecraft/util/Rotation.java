@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.util.Rotation (not the game): the four turns about the vertical axis.
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.Rotation (not the game): the turns about the vertical axis.
 package net.minecraft.util;
 
 public enum Rotation {
-	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+	CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
 }

@@ -1,17 +1,7 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.util.SoundEvent (not the game): a named sound, a registry entry; no sound is played.
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.SoundEvent (not the game): a sound, a registry entry; no sound is played.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
-	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return "SoundEvent{" + name + "}";
-	}
 }

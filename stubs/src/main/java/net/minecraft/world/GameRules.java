@@ -4,114 +4,60 @@ package net.minecraft.world;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Function;
+import java.util.function.Supplier;
 
 import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
-	/** Every registered rule in registration order; a rule registered with a null type has no value. */
+	// Every registered rule, in registration order.
 	public static final Map<RuleKey<?>, RuleType<?>> GAME_RULES = new LinkedHashMap<>();
-	private final Map<RuleKey<?>, RuleValue<?>> rules = new HashMap<>();
+	private final Map<RuleKey<?>, Object> rules = new HashMap<>();
 
-	public GameRules() {
-		GAME_RULES.keySet().forEach(this::valueOf);
-	}
-
-	public static <T extends RuleValue<T>> RuleKey<T> func_234903_a_(String name, Category category, RuleType<T> type) {
-		RuleKey<T> key = new RuleKey<>(name, category);
-		if (GAME_RULES.containsKey(key))
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
+	public static <T> RuleKey<T> func_234903_a_(String name, Category category, RuleType<T> type) {
+		RuleKey<T> key = new RuleKey<>(name);
 		GAME_RULES.put(key, type);
 		return key;
 	}
 
+	// A world makes its value of a rule on first use.
 	@SuppressWarnings("unchecked")
-	public <T extends RuleValue<T>> T func_223585_a(RuleKey<T> key) {
-		return (T) valueOf(key);
+	public <T> T func_223585_a(RuleKey<T> key) {
+		return (T) rules.computeIfAbsent(key, k -> GAME_RULES.get(k).factory.get());
 	}
 
 	public boolean func_223586_b(RuleKey<BooleanValue> key) {
 		return func_223585_a(key).func_223572_a();
 	}
 
-	// A rule registered after this world was made gets its value on first use.
-	private RuleValue<?> valueOf(RuleKey<?> key) {
-		RuleValue<?> value = rules.get(key);
-		if (value == null) {
-			RuleType<?> type = GAME_RULES.get(key);
-			if (type != null) {
-				value = type.createValue();
-				rules.put(key, value);
-			}
-		}
-		return value;
-	}
-
-	public static final class RuleKey<T extends RuleValue<T>> {
+	public static final class RuleKey<T> {
 		private final String name;
-		private final Category category;
 
-		public RuleKey(String name, Category category) {
+		private RuleKey(String name) {
 			this.name = name;
-			this.category = category;
 		}
 
 		public String func_223576_a() {
 			return name;
 		}
-
-		/** Stand-in getter. */
-		public Category getCategory() {
-			return category;
-		}
-
-		@Override
-		public String toString() {
-			return name;
-		}
-
-		@Override
-		public boolean equals(Object o) {
-			return o instanceof RuleKey && ((RuleKey<?>) o).name.equals(name);
-		}
-
-		@Override
-		public int hashCode() {
-			return name.hashCode();
-		}
 	}
 
-	public static class RuleType<T extends RuleValue<T>> {
-		private final Function<RuleType<T>, T> factory;
+	public static class RuleType<T> {
+		private final Supplier<T> factory;
 
-		public RuleType(Function<RuleType<T>, T> factory) {
+		private RuleType(Supplier<T> factory) {
 			this.factory = factory;
 		}
-
-		/** Stand-in: a fresh value with the type's default. */
-		public T createValue() {
-			return factory.apply(this);
-		}
 	}
 
-	public abstract static class RuleValue<T extends RuleValue<T>> {
-		protected final RuleType<T> type;
-
-		public RuleValue(RuleType<T> type) {
-			this.type = type;
-		}
-	}
-
-	public static class BooleanValue extends RuleValue<BooleanValue> {
+	public static class BooleanValue {
 		private boolean value;
 
-		public BooleanValue(RuleType<BooleanValue> type, boolean value) {
-			super(type);
+		private BooleanValue(boolean value) {
 			this.value = value;
 		}
 
 		private static RuleType<BooleanValue> func_223568_b(boolean defaultValue) {
-			return new RuleType<>(type -> new BooleanValue(type, defaultValue));
+			return new RuleType<>(() -> new BooleanValue(defaultValue));
 		}
 
 		public boolean func_223572_a() {
@@ -121,14 +67,9 @@ public class GameRules {
 		public void func_223570_a(boolean value, MinecraftServer server) {
 			this.value = value;
 		}
-
-		@Override
-		public String toString() {
-			return Boolean.toString(value);
-		}
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER
 	}
 }

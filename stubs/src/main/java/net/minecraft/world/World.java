@@ -18,7 +18,7 @@ public abstract class World implements IWorld {
 	private final boolean isRemote;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final GameRules gameRules = new GameRules();
-	/** Stand-in: every entity added through func_217376_c, in order. */
+	// Stand-in: every entity added through func_217376_c, in order.
 	public final List<Entity> entities = new ArrayList<>();
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
@@ -28,13 +28,12 @@ public abstract class World implements IWorld {
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
-		BlockState state = states.get(key(pos));
-		return state != null ? state : Blocks.field_150350_a.func_176223_P();
+		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		states.put(key(pos), state);
+		states.put(pos, state);
 		return true;
 	}
 
@@ -45,13 +44,12 @@ public abstract class World implements IWorld {
 	}
 
 	@Override
-	public boolean func_201670_d() {
-		return isRemote;
-	}
-
-	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance();
+	}
+
+	public boolean func_201670_d() {
+		return isRemote;
 	}
 
 	public RegistryKey<World> func_234923_W_() {
@@ -62,11 +60,8 @@ public abstract class World implements IWorld {
 		return gameRules;
 	}
 
+	// No server object is kept: the game-rule setter that takes it ignores it.
 	public MinecraftServer func_73046_m() {
 		return null;
-	}
-
-	private static BlockPos key(BlockPos pos) {
-		return new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 36's net.minecraftforge.event.AttachCapabilitiesEvent (not Forge): collects the capability providers of a new object.
 package net.minecraftforge.event;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,12 +22,10 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	}
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
-		if (caps.containsKey(key))
-			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + cap);
 		caps.put(key, cap);
 	}
 
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
-		return Collections.unmodifiableMap(caps);
+		return caps;
 	}
 }

@@ -1,17 +1,16 @@
 // Stand-in for Forge 36's net.minecraftforge.fml.ModList (not Forge): the loaded mods' files by mod id.
 package net.minecraftforge.fml;
 
-import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
-	private final Map<String, ModFileInfo> files = new ConcurrentHashMap<>();
+	private final Map<String, ModFileInfo> files = new HashMap<>();
 
 	public static ModList get() {
 		return INSTANCE;
@@ -22,9 +21,7 @@ public class ModList {
 	}
 
 	public List<ModFileScanData> getAllScanData() {
-		List<ModFileScanData> all = new ArrayList<>();
-		files.values().forEach(f -> all.add(f.getFile().getScanResult()));
-		return all;
+		return files.values().stream().map(f -> f.getFile().getScanResult()).toList();
 	}
 
 	void add(String modId, ModFileInfo file) {

@@ -3,18 +3,18 @@ package net.minecraftforge.fml;
 
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-	private volatile String activeNamespace;
+	private String activeNamespace;
 
 	public static ModLoadingContext get() {
 		return INSTANCE;
 	}
 
 	public String getActiveNamespace() {
-		return activeNamespace == null ? "minecraft" : activeNamespace;
+		return activeNamespace;
 	}
 
-	// Stand-in: set by the loader (null -> "minecraft").
-	public void setActiveNamespace(String namespace) {
+	// Stand-in: set by the loader.
+	void setActiveNamespace(String namespace) {
 		activeNamespace = namespace;
 	}
 }

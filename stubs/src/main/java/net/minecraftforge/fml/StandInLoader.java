@@ -2,29 +2,14 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.lang.annotation.ElementType;
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.net.URLConnection;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -42,7 +27,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipe;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -61,51 +45,32 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 public final class StandInLoader {
-	private static final Pattern MOD_ID = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"");
 	private static Object mod;
-	private static RuntimeException failure;
 
-	private StandInLoader() {
-	}
-
-	// Finds the mod from META-INF/mods.toml, scans it, constructs its @Mod class and runs Forge's start events. Returns the mod instance.
-	public static synchronized Object load() {
-		if (mod != null)
-			return mod;
-		if (failure != null)
-			throw new IllegalStateException("The mod failed to load earlier in this JVM", failure);
-		try {
-			mod = start();
-			return mod;
-		} catch (RuntimeException e) {
-			throw failure = e;
-		} catch (Exception e) {
-			throw failure = new RuntimeException(e);
-		}
+	// Scans the classes beside META-INF/mods.toml, constructs the @Mod class and runs Forge's start events. Returns the mod instance.
+	public static Object load() {
+		if (mod == null)
+			try {
+				mod = start();
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		return mod;
 	}
 
 	private static Object start() throws Exception {
-		ClassLoader loader = StandInLoader.class.getClassLoader();
-		URL toml = loader.getResource("META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		String modId;
-		try (InputStream in = open(toml)) {
-			Matcher m = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			if (!m.find())
-				throw new IllegalStateException("No modId in " + toml);
-			modId = m.group(1);
-		}
-		ModFileScanData scan = scan(rootOf(toml));
+		ModFileScanData scan = scan(Paths.get(StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent());
+		AnnotationData modAnnotation = scan.getAnnotations().stream().filter(a -> a.getAnnotationType().equals(Type.getType(Mod.class))).findFirst().get();
+		String modId = (String) modAnnotation.getAnnotationData().get("value");
 		ModList.get().add(modId, new ModFileInfo(new ModFile(scan)));
 		ModLoadingContext.get().setActiveNamespace(modId);
 
-		Object instance = construct(modClass(scan, modId));
+		Object instance = Class.forName(modAnnotation.getClassType().getClassName()).getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		register(modBus, ForgeRegistries.BLOCKS, scan, modId);
-		register(modBus, ForgeRegistries.ITEMS, scan, modId);
-		register(modBus, ForgeRegistries.BIOMES, scan, modId);
-		register(modBus, ForgeRegistries.ENTITIES, scan, modId);
+		register(modBus, ForgeRegistries.BLOCKS, scan);
+		register(modBus, ForgeRegistries.ITEMS, scan);
+		register(modBus, ForgeRegistries.BIOMES, scan);
+		register(modBus, ForgeRegistries.ENTITIES, scan);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
@@ -116,39 +81,14 @@ public final class StandInLoader {
 		return instance;
 	}
 
-	private static InputStream open(URL url) throws IOException {
-		URLConnection c = url.openConnection();
-		c.setUseCaches(false);
-		return c.getInputStream();
-	}
-
-	// The directory holding META-INF/, or the jar file.
-	private static Path rootOf(URL toml) throws IOException, URISyntaxException {
-		if ("jar".equals(toml.getProtocol()))
-			return Paths.get(((JarURLConnection) toml.openConnection()).getJarFileURL().toURI());
-		return Paths.get(toml.toURI()).getParent().getParent();
-	}
-
 	private static ModFileScanData scan(Path root) throws IOException {
 		ModFileScanData data = new ModFileScanData();
-		if (Files.isDirectory(root)) {
-			List<Path> classes;
-			try (Stream<Path> files = Files.walk(root)) {
-				classes = files.filter(p -> p.toString().endsWith(".class")).sorted().toList();
-			}
-			for (Path p : classes)
-				scanClass(Files.readAllBytes(p), data);
-		} else {
-			try (JarFile jar = new JarFile(root.toFile())) {
-				for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
-					JarEntry entry = e.nextElement();
-					if (entry.getName().endsWith(".class"))
-						try (InputStream in = jar.getInputStream(entry)) {
-							scanClass(in.readAllBytes(), data);
-						}
-				}
-			}
+		List<Path> classes;
+		try (Stream<Path> files = Files.walk(root)) {
+			classes = files.filter(p -> p.toString().endsWith(".class")).sorted().toList();
 		}
+		for (Path p : classes)
+			scanClass(Files.readAllBytes(p), data);
 		return data;
 	}
 
@@ -164,7 +104,7 @@ public final class StandInLoader {
 
 			@Override
 			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-				return record(data, descriptor, ElementType.TYPE, type, type.getClassName());
+				return record(data, descriptor, type, type.getClassName());
 			}
 
 			@Override
@@ -172,87 +112,34 @@ public final class StandInLoader {
 				return new FieldVisitor(Opcodes.ASM9) {
 					@Override
 					public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-						return record(data, annotation, ElementType.FIELD, type, name);
+						return record(data, annotation, type, name);
 					}
 				};
 			}
 		}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
 	}
 
-	private static AnnotationVisitor record(ModFileScanData data, String descriptor, ElementType target, Type owner, String member) {
+	private static AnnotationVisitor record(ModFileScanData data, String descriptor, Type owner, String member) {
 		Map<String, Object> values = new HashMap<>();
-		data.getAnnotations().add(new AnnotationData(Type.getType(descriptor), target, owner, member, values));
+		data.getAnnotations().add(new AnnotationData(Type.getType(descriptor), owner, member, values));
 		return new AnnotationVisitor(Opcodes.ASM9) {
 			@Override
 			public void visit(String name, Object value) {
 				values.put(name, value);
 			}
-
-			@Override
-			public void visitEnum(String name, String descriptor, String value) {
-				values.put(name, value);
-			}
-
-			@Override
-			public AnnotationVisitor visitArray(String name) {
-				List<Object> list = new ArrayList<>();
-				values.put(name, list);
-				return new AnnotationVisitor(Opcodes.ASM9) {
-					@Override
-					public void visit(String n, Object value) {
-						list.add(value);
-					}
-
-					@Override
-					public void visitEnum(String n, String d, String value) {
-						list.add(value);
-					}
-				};
-			}
 		};
 	}
 
-	private static Class<?> modClass(ModFileScanData scan, String modId) throws ClassNotFoundException {
-		Type modType = Type.getType(Mod.class);
-		for (AnnotationData a : scan.getAnnotations())
-			if (a.getAnnotationType().equals(modType) && modId.equals(a.getAnnotationData().get("value")))
-				return Class.forName(a.getClassType().getClassName());
-		throw new IllegalStateException("No @Mod(\"" + modId + "\") class in the mod");
-	}
-
-	private static Object construct(Class<?> type) throws ReflectiveOperationException {
-		Constructor<?> ctor = type.getDeclaredConstructor();
-		ctor.setAccessible(true);
-		try {
-			return ctor.newInstance();
-		} catch (InvocationTargetException e) {
-			if (e.getCause() instanceof RuntimeException r)
-				throw r;
-			if (e.getCause() instanceof Error err)
-				throw err;
-			throw e;
-		}
-	}
-
-	private static <V extends IForgeRegistryEntry<V>> void register(IEventBus bus, IForgeRegistry<V> registry, ModFileScanData scan, String modId)
+	// Posts the registry's event, then fills each @ObjectHolder field of the registry's type with the entry of that name.
+	private static <V extends IForgeRegistryEntry<V>> void register(IEventBus bus, IForgeRegistry<V> registry, ModFileScanData scan)
 			throws ReflectiveOperationException {
 		bus.post(new RegistryEvent.Register<>(registry));
-		injectObjectHolders(registry, scan, modId);
-	}
-
-	// Fills each static @ObjectHolder field whose type this registry holds with the entry of that name (a missing entry leaves the field).
-	private static void injectObjectHolders(IForgeRegistry<?> registry, ModFileScanData scan, String modId) throws ReflectiveOperationException {
-		Type holderType = Type.getType(ObjectHolder.class);
 		for (AnnotationData a : scan.getAnnotations()) {
-			if (!a.getAnnotationType().equals(holderType) || a.getTargetType() != ElementType.FIELD)
+			if (!a.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(a.getClassType().getClassName()).getDeclaredField(a.getMemberName());
-			if (!Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-				continue;
-			String name = (String) a.getAnnotationData().get("value");
-			Object value = registry.getValue(new ResourceLocation(name.indexOf(':') < 0 ? modId + ":" + name : name));
-			if (value != null && field.getType().isInstance(value))
-				setStatic(field, value);
+			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				setStatic(field, registry.getValue(new ResourceLocation((String) a.getAnnotationData().get("value"))));
 		}
 	}
 
@@ -273,9 +160,8 @@ public final class StandInLoader {
 		section("Biomes", ForgeRegistries.BIOMES.getKeys().stream().map(String::valueOf).toList());
 		section("Entity types", ForgeRegistries.ENTITIES.getKeys().stream().map(String::valueOf).toList());
 		List<String> brewing = new ArrayList<>();
-		for (IBrewingRecipe r : BrewingRecipeRegistry.getRecipes())
-			if (r instanceof BrewingRecipe b)
-				brewing.add(names(b.getInput()) + " -> " + name(b.getOutput()) + " with " + names(b.getIngredient()));
+		for (BrewingRecipe b : BrewingRecipeRegistry.getRecipes())
+			brewing.add(names(b.getInput()) + " -> " + name(b.getOutput()) + " with " + names(b.getIngredient()));
 		section("Brewing recipes", brewing);
 		section("Game rules", GameRules.GAME_RULES.keySet().stream().map(GameRules.RuleKey::func_223576_a).toList());
 	}

@@ -11,11 +11,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(ForgeRegistries.<EntityType<?>>type(EntityType.class));
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry(EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
-
-	@SuppressWarnings("unchecked")
-	private static <T> Class<T> type(Class<?> raw) {
-		return (Class<T>) raw;
-	}
 }

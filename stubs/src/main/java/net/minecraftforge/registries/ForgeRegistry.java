@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -18,17 +17,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public synchronized void register(V value) {
-		if (value == null)
-			throw new NullPointerException("Can not register a null value in " + superType.getSimpleName() + " registry");
-		ResourceLocation name = value.getRegistryName();
-		if (name == null)
-			throw new IllegalArgumentException("Can not register an entry without a registry name: " + value);
-		if (!superType.isInstance(value))
-			throw new IllegalArgumentException(value + " is not a " + superType.getName());
-		if (entries.containsKey(name))
-			throw new IllegalArgumentException("Duplicate registry name " + name + " in " + superType.getSimpleName() + " registry");
-		entries.put(name, value);
+	public void register(V value) {
+		entries.put(value.getRegistryName(), value);
 	}
 
 	@SafeVarargs
@@ -39,23 +29,18 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public synchronized V getValue(ResourceLocation key) {
+	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
 
 	@Override
-	public synchronized boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
 	}
 
 	@Override
-	public synchronized Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(entries.keySet()));
-	}
-
-	@Override
-	public synchronized Collection<V> getValues() {
-		return Collections.unmodifiableList(new java.util.ArrayList<>(entries.values()));
+	public Collection<V> getValues() {
+		return entries.values();
 	}
 
 	@Override

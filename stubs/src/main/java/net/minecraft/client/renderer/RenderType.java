@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.RenderType (not the game): a named render layer; nothing is drawn.
+// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.RenderType (not the game): a render layer; nothing is drawn.
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid");
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
+	private static final RenderType SOLID = new RenderType();
+	private static final RenderType CUTOUT = new RenderType();
 
 	public static RenderType func_228639_c_() {
 		return SOLID;
@@ -16,10 +11,5 @@ public class RenderType {
 
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -14,7 +14,7 @@ public class RenderTypeLookup {
 		LAYERS.put(block, type);
 	}
 
-	/** True when the state's block is in this layer (solid unless set). */
+	// True when the state's block is in this layer (solid unless set).
 	public static boolean canRenderInLayer(BlockState state, RenderType type) {
 		return LAYERS.getOrDefault(state.func_177230_c(), RenderType.func_228639_c_()) == type;
 	}

@@ -8,25 +8,24 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
-	public final PlayerContainer field_71069_bz;
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	private final GameProfile gameProfile;
-	/** Stand-in: every message sent with func_146105_b, in order (no client shows them). */
+	// Stand-in: every message sent with func_146105_b, in order (no client shows them).
 	public final List<ITextComponent> messages = new ArrayList<>();
-	/** Stand-in: how many times func_71053_j was called. */
+	// Stand-in: how many times func_71053_j was called.
 	public int screensClosed;
 
 	public PlayerEntity(World world, GameProfile profile) {
 		super(EntityType.field_200729_aH, world);
 		this.gameProfile = profile;
-		this.field_71069_bz = new PlayerContainer(field_71071_by, !world.func_201670_d(), this);
 	}
 
 	public GameProfile func_146103_bH() {
@@ -41,30 +40,9 @@ public abstract class PlayerEntity extends LivingEntity {
 		screensClosed++;
 	}
 
-	// Held items are the selected hotbar slot and the off-hand slot; worn items the armor slots.
+	// Held items are the selected hotbar slot and the off-hand slot.
 	@Override
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		switch (slot) {
-			case MAINHAND:
-				return field_71071_by.func_70448_g();
-			case OFFHAND:
-				return field_71071_by.field_184439_c.get(0);
-			default:
-				return field_71071_by.field_70460_b.get(slot.func_188454_b());
-		}
-	}
-
-	@Override
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		switch (slot) {
-			case MAINHAND:
-				field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
-				break;
-			case OFFHAND:
-				field_71071_by.field_184439_c.set(0, stack);
-				break;
-			default:
-				field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
-		}
+	public ItemStack func_184586_b(Hand hand) {
+		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.entity.player.PlayerInventory (not the game): main, armor and off-hand slots, their tick, and removing matching items.
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.player.PlayerInventory (not the game): main and off-hand slots, their tick, and removing matching items.
 package net.minecraft.entity.player;
 
 import java.util.function.Predicate;
@@ -9,7 +9,6 @@ import net.minecraft.util.NonNullList;
 
 public class PlayerInventory implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
-	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
@@ -19,57 +18,40 @@ public class PlayerInventory implements IInventory {
 	}
 
 	public ItemStack func_70448_g() {
-		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
+		return field_70462_a.get(field_70461_c);
 	}
 
-	// Slots: 0-35 main (0-8 hotbar), 36-39 armor (feet to head), 40 off hand.
-	private NonNullList<ItemStack> listOf(int index) {
-		return index < 36 ? field_70462_a : index < 40 ? field_70460_b : field_184439_c;
-	}
-
-	private static int inList(int index) {
-		return index < 36 ? index : index < 40 ? index - 36 : index - 40;
-	}
-
+	// Slots: 0-35 main (0-8 hotbar), 36 off hand.
 	@Override
 	public int func_70302_i_() {
-		return 41;
+		return 37;
 	}
 
 	@Override
 	public ItemStack func_70301_a(int index) {
-		return index >= 0 && index < 41 ? listOf(index).get(inList(index)) : ItemStack.field_190927_a;
+		return index < 36 ? field_70462_a.get(index) : field_184439_c.get(0);
 	}
 
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
-		listOf(index).set(inList(index), stack);
+		if (index < 36)
+			field_70462_a.set(index, stack);
+		else
+			field_184439_c.set(0, stack);
 	}
 
-	/** Ticks every carried stack: main slots (selected = the current hotbar slot), then armor and off hand (not selected). */
+	// Ticks every carried stack: main slots (selected = the current hotbar slot), then the off hand (not selected).
 	public void func_70429_k() {
-		for (int i = 0; i < field_70462_a.size(); i++) {
-			ItemStack stack = field_70462_a.get(i);
-			if (!stack.func_190926_b())
-				stack.func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
-		}
-		for (int i = 0; i < field_70460_b.size(); i++) {
-			ItemStack stack = field_70460_b.get(i);
-			if (!stack.func_190926_b())
-				stack.func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, false);
-		}
-		ItemStack offHand = field_184439_c.get(0);
-		if (!offHand.func_190926_b())
-			offHand.func_77945_a(field_70458_d.field_70170_p, field_70458_d, 0, false);
+		for (int i = 0; i < field_70462_a.size(); i++)
+			field_70462_a.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
+		field_184439_c.get(0).func_77945_a(field_70458_d.field_70170_p, field_70458_d, 0, false);
 	}
 
-	/**
-	 * Removes up to {@code count} items matching {@code filter} from this inventory, then from {@code craftSlots}, and
-	 * returns how many it removed; count 0 only counts them, a negative count removes all.
-	 */
+	// Removes up to count matching items from this inventory, then from craftSlots, and returns how many it removed;
+	// count 0 only counts them, a negative count removes all.
 	public int func_234564_a_(Predicate<ItemStack> filter, int count, IInventory craftSlots) {
 		int found = clearOrCount(this, filter, count, 0);
-		if (craftSlots != null && (count <= 0 || found < count))
+		if (count <= 0 || found < count)
 			found = clearOrCount(craftSlots, filter, count, found);
 		return found;
 	}

@@ -7,10 +7,9 @@ import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	public final PlayerInteractionManager field_71134_c;
+	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager();
 
 	public ServerPlayerEntity(ServerWorld world, GameProfile profile) {
 		super(world, profile);
-		this.field_71134_c = new PlayerInteractionManager(world);
 	}
 }

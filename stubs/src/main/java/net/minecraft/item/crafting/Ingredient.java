@@ -6,33 +6,27 @@ import java.util.function.Predicate;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
-	/** Matches nothing. */
-	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
+	public static final Ingredient field_193370_a = new Ingredient();
 
 	private final ItemStack[] stacks;
 
-	private Ingredient(ItemStack[] stacks) {
+	private Ingredient(ItemStack... stacks) {
 		this.stacks = stacks;
 	}
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {
-		ItemStack[] copies = new ItemStack[stacks.length];
-		for (int i = 0; i < stacks.length; i++)
-			copies[i] = stacks[i].func_77946_l();
-		return new Ingredient(copies);
+		return new Ingredient(stacks);
 	}
 
 	public ItemStack[] func_193365_a() {
-		return stacks.clone();
+		return stacks;
 	}
 
-	/** True when the stack is not empty and has the item of one of the stacks. */
+	// True when the stack has the item of one of the stacks.
 	@Override
 	public boolean test(ItemStack stack) {
-		if (stack == null || stack.func_190926_b())
-			return false;
 		for (ItemStack s : stacks)
-			if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b())
+			if (s.func_77973_b() == stack.func_77973_b())
 				return true;
 		return false;
 	}

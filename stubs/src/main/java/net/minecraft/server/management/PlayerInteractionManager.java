@@ -2,13 +2,9 @@
 package net.minecraft.server.management;
 
 import net.minecraft.world.GameType;
-import net.minecraft.world.server.ServerWorld;
 
 public class PlayerInteractionManager {
 	private GameType gameType = GameType.SURVIVAL;
-
-	public PlayerInteractionManager(ServerWorld world) {
-	}
 
 	public GameType func_73081_b() {
 		return gameType;

@@ -1,30 +1,41 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.util.math.BlockPos (not the game): an immutable block position.
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.math.BlockPos (not the game): an immutable block position (Vector3i's members included).
 package net.minecraft.util.math;
 
-import net.minecraft.util.Direction;
+public class BlockPos {
+	private final int x, y, z;
 
-public class BlockPos extends Vector3i {
 	public BlockPos(int x, int y, int z) {
-		super(x, y, z);
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
-	public BlockPos(double x, double y, double z) {
-		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	public int func_177958_n() {
+		return x;
+	}
+
+	public int func_177956_o() {
+		return y;
+	}
+
+	public int func_177952_p() {
+		return z;
 	}
 
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
-		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(func_177958_n() + dx, func_177956_o() + dy, func_177952_p() + dz);
+		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos func_177972_a(Direction direction) {
-		return func_177982_a(direction.func_82601_c(), direction.func_96559_d(), direction.func_82599_e());
+	@Override
+	public boolean equals(Object o) {
+		if (!(o instanceof BlockPos))
+			return false;
+		BlockPos p = (BlockPos) o;
+		return x == p.x && y == p.y && z == p.z;
 	}
 
-	public BlockPos func_177984_a() {
-		return func_177982_a(0, 1, 0);
-	}
-
-	public BlockPos func_177977_b() {
-		return func_177982_a(0, -1, 0);
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
 	}
 }

@@ -1,64 +1,12 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.biome.BiomeAmbience (not the game): a biome's colours and ambient particle.
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.biome.BiomeAmbience (not the game): only checks, as the game does, that the four required colours are set.
 package net.minecraft.world.biome;
 
-import java.util.Optional;
-
 public class BiomeAmbience {
-	private final int fogColor;
-	private final int waterColor;
-	private final int waterFogColor;
-	private final int skyColor;
-	private final Optional<Integer> foliageColor;
-	private final Optional<Integer> grassColor;
-	private final Optional<ParticleEffectAmbience> particle;
-
-	private BiomeAmbience(Builder builder) {
-		this.fogColor = builder.fogColor;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.skyColor = builder.skyColor;
-		this.foliageColor = Optional.ofNullable(builder.foliageColor);
-		this.grassColor = Optional.ofNullable(builder.grassColor);
-		this.particle = Optional.ofNullable(builder.particle);
-	}
-
-	/** Stand-in getters. */
-	public int getFogColor() {
-		return fogColor;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
-	public int getSkyColor() {
-		return skyColor;
-	}
-
-	public Optional<Integer> getFoliageColor() {
-		return foliageColor;
-	}
-
-	public Optional<Integer> getGrassColor() {
-		return grassColor;
-	}
-
-	public Optional<ParticleEffectAmbience> getParticle() {
-		return particle;
-	}
-
 	public static class Builder {
 		private Integer fogColor;
 		private Integer waterColor;
 		private Integer waterFogColor;
 		private Integer skyColor;
-		private Integer foliageColor;
-		private Integer grassColor;
-		private ParticleEffectAmbience particle;
 
 		public Builder func_235239_a_(int color) {
 			this.fogColor = color;
@@ -81,17 +29,14 @@ public class BiomeAmbience {
 		}
 
 		public Builder func_242540_e(int color) {
-			this.foliageColor = color;
 			return this;
 		}
 
 		public Builder func_242541_f(int color) {
-			this.grassColor = color;
 			return this;
 		}
 
 		public Builder func_235244_a_(ParticleEffectAmbience particle) {
-			this.particle = particle;
 			return this;
 		}
 
@@ -104,7 +49,7 @@ public class BiomeAmbience {
 				throw new IllegalStateException("Missing 'water fog' color.");
 			if (skyColor == null)
 				throw new IllegalStateException("Missing 'sky' color.");
-			return new BiomeAmbience(this);
+			return new BiomeAmbience();
 		}
 	}
 }

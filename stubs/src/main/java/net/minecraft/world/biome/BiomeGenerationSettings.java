@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.biome.BiomeGenerationSettings (not the game): a biome's surface builder, carvers (by name) and features per stage.
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.biome.BiomeGenerationSettings (not the game): a biome's surface builder and features per stage.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -13,13 +12,10 @@ import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
 
 public class BiomeGenerationSettings {
 	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
-	private final List<String> carvers;
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
 
-	private BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, List<String> carvers,
-			List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
+	private BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
 		this.surfaceBuilder = surfaceBuilder;
-		this.carvers = carvers;
 		this.features = features;
 	}
 
@@ -31,19 +27,13 @@ public class BiomeGenerationSettings {
 		return surfaceBuilder.get().field_244394_b_;
 	}
 
-	/** The features by stage ordinal (one list per GenerationStage.Decoration). */
+	// The features by stage ordinal (one list per GenerationStage.Decoration).
 	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() {
 		return features;
 	}
 
-	/** Stand-in getter: the carvers added, by name ("cave", "canyon"). */
-	public List<String> getCarvers() {
-		return carvers;
-	}
-
 	public static class Builder {
 		protected Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
-		protected final List<String> carvers = new ArrayList<>();
 		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
 
 		public Builder() {
@@ -62,13 +52,7 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings func_242508_a() {
-			if (surfaceBuilder == null)
-				throw new IllegalStateException("Missing surface builder");
-			List<List<Supplier<ConfiguredFeature<?, ?>>>> stages = new ArrayList<>();
-			for (List<Supplier<ConfiguredFeature<?, ?>>> stage : features)
-				stages.add(Collections.unmodifiableList(new ArrayList<>(stage)));
-			return new BiomeGenerationSettings(surfaceBuilder, Collections.unmodifiableList(new ArrayList<>(carvers)),
-					Collections.unmodifiableList(stages));
+			return new BiomeGenerationSettings(surfaceBuilder, features);
 		}
 	}
 }

@@ -1,15 +1,6 @@
 // Stand-in for Forge 36's net.minecraftforge.api.distmarker.OnlyIn (not Forge): a side marker; nothing is stripped here.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
-@Retention(RetentionPolicy.RUNTIME)
-@Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.PACKAGE})
 public @interface OnlyIn {
 	Dist value();
-
-	Class<?> _interface() default Object.class;
 }

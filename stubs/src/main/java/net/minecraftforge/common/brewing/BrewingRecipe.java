@@ -4,7 +4,7 @@ package net.minecraftforge.common.brewing;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 
-public class BrewingRecipe implements IBrewingRecipe {
+public class BrewingRecipe {
 	private final Ingredient input;
 	private final Ingredient ingredient;
 	private final ItemStack output;
@@ -15,19 +15,8 @@ public class BrewingRecipe implements IBrewingRecipe {
 		this.output = output;
 	}
 
-	@Override
-	public boolean isInput(ItemStack stack) {
-		return input.test(stack);
-	}
-
-	@Override
-	public boolean isIngredient(ItemStack stack) {
-		return ingredient.test(stack);
-	}
-
-	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		return isInput(input) && isIngredient(ingredient) ? output.func_77946_l() : ItemStack.field_190927_a;
+		return this.input.test(input) && this.ingredient.test(ingredient) ? output.func_77946_l() : ItemStack.field_190927_a;
 	}
 
 	public Ingredient getInput() {

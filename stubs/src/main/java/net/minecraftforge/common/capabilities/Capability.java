@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's net.minecraftforge.common.capabilities.Capability (not Forge): a capability's name, storage and factory.
+// Stand-in for Forge 36's net.minecraftforge.common.capabilities.Capability (not Forge): a capability's storage and factory.
 package net.minecraftforge.common.capabilities;
 
 import java.util.concurrent.Callable;
@@ -7,18 +7,12 @@ import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
 
 public class Capability<T> {
-	private final String name;
 	private final IStorage<T> storage;
 	private final Callable<? extends T> factory;
 
-	Capability(String name, IStorage<T> storage, Callable<? extends T> factory) {
-		this.name = name;
+	Capability(IStorage<T> storage, Callable<? extends T> factory) {
 		this.storage = storage;
 		this.factory = factory;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public IStorage<T> getStorage() {
@@ -28,8 +22,6 @@ public class Capability<T> {
 	public T getDefaultInstance() {
 		try {
 			return factory.call();
-		} catch (RuntimeException e) {
-			throw e;
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

@@ -11,7 +11,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
-	private final List<ICapabilityProvider> providers = new ArrayList<>();
+	private List<ICapabilityProvider> providers = new ArrayList<>();
 
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
@@ -21,15 +21,14 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	protected final void gatherCapabilities() {
 		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
 		MinecraftForge.EVENT_BUS.post(event);
-		providers.clear();
-		providers.addAll(event.getCapabilities().values());
+		providers = new ArrayList<>(event.getCapabilities().values());
 	}
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : providers) {
 			LazyOptional<T> answer = provider.getCapability(cap, side);
-			if (answer != null && answer.isPresent())
+			if (answer.isPresent())
 				return answer;
 		}
 		return LazyOptional.empty();

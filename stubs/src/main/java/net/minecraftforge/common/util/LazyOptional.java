@@ -2,7 +2,6 @@
 package net.minecraftforge.common.util;
 
 public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 	private T value;
 
@@ -11,11 +10,11 @@ public class LazyOptional<T> {
 	}
 
 	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
+		return new LazyOptional<>(supplier);
 	}
 
 	public static <T> LazyOptional<T> empty() {
-		return EMPTY.cast();
+		return new LazyOptional<>(null);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -27,12 +26,9 @@ public class LazyOptional<T> {
 		return supplier != null;
 	}
 
-	private synchronized T resolve() {
-		if (value == null) {
+	private T resolve() {
+		if (value == null)
 			value = supplier.get();
-			if (value == null)
-				throw new IllegalStateException("LazyOptional supplier returned null");
-		}
 		return value;
 	}
 

@@ -11,13 +11,12 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
 		this.surfaceBuilder = orig.func_242500_d();
-		this.carvers.addAll(orig.getCarvers());
 		List<List<Supplier<ConfiguredFeature<?, ?>>>> stages = orig.func_242498_c();
 		for (int i = 0; i < stages.size(); i++)
 			this.features.get(i).addAll(stages.get(i));
 	}
 
-	/** The mutable list of that stage's features. */
+	// The mutable list of that stage's features.
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
 		return features.get(stage.ordinal());
 	}

@@ -1,13 +1,6 @@
 // Stand-in for Forge 36's net.minecraftforge.fml.common.Mod (not Forge): marks the mod's main class with its id.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
-@Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
 }

@@ -6,17 +6,9 @@ import java.lang.reflect.Method;
 public class ObfuscationReflectionHelper {
 	public static Method findMethod(Class<?> clazz, String methodName, Class<?>... parameterTypes) {
 		try {
-			Method m = clazz.getDeclaredMethod(methodName, parameterTypes);
-			m.setAccessible(true);
-			return m;
+			return clazz.getDeclaredMethod(methodName, parameterTypes);
 		} catch (NoSuchMethodException e) {
-			throw new UnableToFindMethodException(e);
-		}
-	}
-
-	public static class UnableToFindMethodException extends RuntimeException {
-		public UnableToFindMethodException(Exception cause) {
-			super(cause);
+			throw new RuntimeException(e);
 		}
 	}
 }

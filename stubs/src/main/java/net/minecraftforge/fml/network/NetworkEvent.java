@@ -3,16 +3,8 @@ package net.minecraftforge.fml.network;
 
 import java.util.concurrent.CompletableFuture;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class NetworkEvent extends Event {
+public class NetworkEvent {
 	public static class Context {
-		private boolean packetHandled;
-
-		// Stand-in: a context for a message the stand-in delivers (see SimpleChannel.deliver).
-		public Context() {
-		}
-
 		// Runs the work at once (the stand-in has one thread).
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();
@@ -20,11 +12,6 @@ public class NetworkEvent extends Event {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			packetHandled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

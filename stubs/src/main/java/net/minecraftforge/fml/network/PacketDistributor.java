@@ -8,9 +8,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>();
 
-	private PacketDistributor() {
-	}
-
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget(input);
 	}

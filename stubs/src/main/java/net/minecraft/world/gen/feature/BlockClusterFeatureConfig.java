@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.feature.BlockClusterFeatureConfig (not the game): a patch's state provider, placer, try count and projection flag.
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.feature.BlockClusterFeatureConfig (not the game): a patch's state provider and try count.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.Codec;
@@ -6,29 +6,21 @@ import net.minecraft.world.gen.blockplacer.BlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {
-	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = new Codec<BlockClusterFeatureConfig>() {
-	};
+	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = null;
 	public final BlockStateProvider field_227289_a_;
-	public final BlockPlacer blockPlacer;
 	public final int field_227293_f_;
-	public final boolean field_227298_k_;
 
 	private BlockClusterFeatureConfig(Builder builder) {
 		this.field_227289_a_ = builder.stateProvider;
-		this.blockPlacer = builder.blockPlacer;
 		this.field_227293_f_ = builder.tries;
-		this.field_227298_k_ = builder.project;
 	}
 
 	public static class Builder {
 		private final BlockStateProvider stateProvider;
-		private final BlockPlacer blockPlacer;
 		private int tries = 64;
-		private boolean project = true;
 
 		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
-			this.blockPlacer = blockPlacer;
 		}
 
 		public Builder func_227315_a_(int tries) {
@@ -37,7 +29,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		}
 
 		public Builder func_227317_b_() {
-			this.project = false;
 			return this;
 		}
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
@@ -15,35 +14,20 @@ import net.minecraft.world.gen.placement.ConfiguredPlacement;
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> implements IDecoratable<ConfiguredFeature<?, ?>> {
 	public final F field_222737_a;
 	public final FC field_222738_b;
-	private final List<ConfiguredPlacement<?>> placements;
+	private final List<ConfiguredPlacement<?>> placements = new ArrayList<>();
 
 	public ConfiguredFeature(F feature, FC config) {
-		this(feature, config, Collections.emptyList());
-	}
-
-	private ConfiguredFeature(F feature, FC config, List<ConfiguredPlacement<?>> placements) {
 		this.field_222737_a = feature;
 		this.field_222738_b = config;
-		this.placements = placements;
 	}
 
 	@Override
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
-		List<ConfiguredPlacement<?>> more = new ArrayList<>(placements);
-		more.add(placement);
-		return new ConfiguredFeature<>(field_222737_a, field_222738_b, Collections.unmodifiableList(more));
+		placements.add(placement);
+		return this;
 	}
 
-	@Override
-	public ConfiguredFeature<?, ?> func_242733_d(int max) {
-		return IDecoratable.super.func_242733_d(max);
-	}
-
-	@Override
-	public ConfiguredFeature<?, ?> func_242728_a() {
-		return IDecoratable.super.func_242728_a();
-	}
-
+	// Redeclared so that the mod's raw ConfiguredFeature chains still return a ConfiguredFeature.
 	@Override
 	public ConfiguredFeature<?, ?> func_242731_b(int count) {
 		return IDecoratable.super.func_242731_b(count);
@@ -51,15 +35,5 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 
 	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos) {
 		return field_222737_a.func_241855_a(world, generator, random, pos, field_222738_b);
-	}
-
-	/** Stand-in getter: the placements added, in order (they only keep their numbers). */
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
-	}
-
-	@Override
-	public String toString() {
-		return field_222737_a.getRegistryName() + " " + placements;
 	}
 }

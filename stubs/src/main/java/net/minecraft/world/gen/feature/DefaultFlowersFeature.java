@@ -12,7 +12,6 @@ import net.minecraft.util.math.BlockPos;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class DefaultFlowersFeature extends FlowersFeature {
 	public DefaultFlowersFeature(Codec<BlockClusterFeatureConfig> codec) {
-		super(codec);
 	}
 
 	public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {

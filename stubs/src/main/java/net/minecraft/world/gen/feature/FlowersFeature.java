@@ -3,7 +3,6 @@ package net.minecraft.world.gen.feature;
 
 import java.util.Random;
 
-import com.mojang.serialization.Codec;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -11,22 +10,14 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U> {
-	public FlowersFeature(Codec<U> codec) {
-		super(codec);
-	}
-
-	/** Tries (config's try count, else 64) spots within 7 blocks across and 3 up/down of pos; sets the flower where there is air. */
+	// The config's try count of spots within 7 blocks across and 3 up/down of pos; sets the flower where there is air.
 	@Override
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, U config) {
-		int tries = config instanceof BlockClusterFeatureConfig ? ((BlockClusterFeatureConfig) config).field_227293_f_ : 64;
 		boolean placed = false;
-		for (int i = 0; i < tries; i++) {
+		for (int i = 0; i < ((BlockClusterFeatureConfig) config).field_227293_f_; i++) {
 			BlockPos at = pos.func_177982_a(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4),
 					random.nextInt(8) - random.nextInt(8));
-			if (world.func_180495_p(at).func_177230_c() != Blocks.field_150350_a)
-				continue;
-			BlockState flower = func_225562_b_(random, at, config);
-			if (flower != null && world.func_180501_a(at, flower, 2))
+			if (world.func_180495_p(at).func_177230_c() == Blocks.field_150350_a && world.func_180501_a(at, func_225562_b_(random, at, config), 2))
 				placed = true;
 		}
 		return placed;

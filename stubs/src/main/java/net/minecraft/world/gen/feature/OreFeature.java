@@ -10,10 +10,9 @@ import net.minecraft.world.gen.ChunkGenerator;
 
 public class OreFeature extends Feature<OreFeatureConfig> {
 	public OreFeature(Codec<OreFeatureConfig> codec) {
-		super(codec);
 	}
 
-	/** size tries, each at a random spot of the 5x5x5 cube centred on pos; true if at least one block was set. */
+	// size tries, each at a random spot of the 5x5x5 cube centred on pos; true if at least one block was set.
 	@Override
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
 		boolean placed = false;

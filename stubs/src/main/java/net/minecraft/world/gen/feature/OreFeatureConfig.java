@@ -6,8 +6,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.world.gen.feature.template.RuleTest;
 
 public class OreFeatureConfig implements IFeatureConfig {
-	public static final Codec<OreFeatureConfig> field_236566_a_ = new Codec<OreFeatureConfig>() {
-	};
+	public static final Codec<OreFeatureConfig> field_236566_a_ = null;
 	public final RuleTest field_202442_a;
 	public final int field_202441_b;
 	public final BlockState field_202443_c;

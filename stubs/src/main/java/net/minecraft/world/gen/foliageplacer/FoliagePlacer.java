@@ -1,14 +1,5 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.foliageplacer.FoliagePlacer (not the game): keeps a tree crown's numbers.
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.foliageplacer.FoliagePlacer (not the game): a tree crown kind; its numbers are not kept.
 package net.minecraft.world.gen.foliageplacer;
 
-import net.minecraft.world.gen.feature.FeatureSpread;
-
 public abstract class FoliagePlacer {
-	public final FeatureSpread radius;
-	public final FeatureSpread offset;
-
-	public FoliagePlacer(FeatureSpread radius, FeatureSpread offset) {
-		this.radius = radius;
-		this.offset = offset;
-	}
 }

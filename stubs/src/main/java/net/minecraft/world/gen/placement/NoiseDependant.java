@@ -2,18 +2,13 @@
 package net.minecraft.world.gen.placement;
 
 public class NoiseDependant implements IPlacementConfig {
-	public final double noiseLevel;
-	public final int belowNoise;
-	public final int aboveNoise;
+	private final double noiseLevel;
+	private final int belowNoise;
+	private final int aboveNoise;
 
 	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
 		this.noiseLevel = noiseLevel;
 		this.belowNoise = belowNoise;
 		this.aboveNoise = aboveNoise;
-	}
-
-	@Override
-	public String toString() {
-		return noiseLevel + ", " + belowNoise + ", " + aboveNoise;
 	}
 }

@@ -1,5 +1,7 @@
 // Stand-in for Forge 36's net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent (not Forge): posted once after registration.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
 }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.feature.template.IRuleTestType (not the game): the type tag of a rule test.
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.feature.template.IRuleTestType (not the game): the type tag of a rule test (only named, never read).
 package net.minecraft.world.gen.feature.template;
 
 public interface IRuleTestType<P extends RuleTest> {
-	IRuleTestType<BlockMatchRuleTest> field_214912_c = new IRuleTestType<BlockMatchRuleTest>() {
-		@Override
-		public String toString() {
-			return "block_match";
-		}
-	};
+	IRuleTestType<BlockMatchRuleTest> field_214912_c = null;
 }
