@@ -31,6 +31,8 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.StandInLoader;
 
 class CreditsTest {
@@ -105,6 +107,17 @@ class CreditsTest {
 		ServerPlayerEntity poor = player(224, GameType.SURVIVAL);
 		GBTrade2Procedure.executeProcedure(with("entity", poor));
 		assertEquals(224, variables(poor).Credits);
+	}
+
+	@Test
+	void creditsFollowThePlayerOutOfTheEndButNotThroughDeath() {
+		ServerPlayerEntity original = player(300, GameType.SURVIVAL);
+		ServerPlayerEntity back = player(0, GameType.SURVIVAL);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(back, original, false));
+		assertEquals(300, variables(back).Credits);
+		ServerPlayerEntity respawned = player(0, GameType.SURVIVAL);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, original, true));
+		assertEquals(0, variables(respawned).Credits);
 	}
 
 	@Test
