@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.elixeria.ElixeriaModElements;
-import net.mcreator.elixeria.procedures.SteelbodyRuneItemRickProcedure;
+import net.mcreator.elixeria.procedures.SteelbodyRuneItemTickProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -37,7 +37,7 @@ public class SteelbodyRuneItem extends ElixeriaModElements.ModElement {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
-			SteelbodyRuneItemRickProcedure.executeProcedure(dependencies);
+			SteelbodyRuneItemTickProcedure.executeProcedure(dependencies);
 		}
 	}
 }

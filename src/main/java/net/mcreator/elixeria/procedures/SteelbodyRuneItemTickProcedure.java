@@ -13,8 +13,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.StringTextComponent;
 
 @ElixeriaModElements.ModElement.Tag
-public class SteelbodyRuneItemRickProcedure extends ElixeriaModElements.ModElement {
-	public SteelbodyRuneItemRickProcedure(ElixeriaModElements instance) {
+public class SteelbodyRuneItemTickProcedure extends ElixeriaModElements.ModElement {
+	public SteelbodyRuneItemTickProcedure(ElixeriaModElements instance) {
 		super(instance, 279);
 	}
 
@@ -25,7 +25,7 @@ public class SteelbodyRuneItemRickProcedure extends ElixeriaModElements.ModEleme
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				ElixeriaMod.LOGGER.warn("Failed to load dependency entity for procedure SteelbodyRuneItemRick!");
+				ElixeriaMod.LOGGER.warn("Failed to load dependency entity for procedure SteelbodyRuneItemTick!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
