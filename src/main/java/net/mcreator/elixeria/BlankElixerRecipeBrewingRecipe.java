@@ -21,8 +21,8 @@ public class BlankElixerRecipeBrewingRecipe extends ElixeriaModElements.ModEleme
 		// Arguments are the bottle input, then the top-slot ingredient, then the output that
 		// replaces the bottle.
 		net.minecraftforge.common.brewing.BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(Items.field_151062_by, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(DarkPowderItem.block, (int) (1))),
-				new ItemStack(BlankElixerItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack(Items.field_151062_by, 1)),
+				Ingredient.func_193369_a(new ItemStack(DarkPowderItem.block, 1)),
+				new ItemStack(BlankElixerItem.block, 1));
 	}
 }

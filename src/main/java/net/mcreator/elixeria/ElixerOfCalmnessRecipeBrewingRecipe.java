@@ -22,8 +22,8 @@ public class ElixerOfCalmnessRecipeBrewingRecipe extends ElixeriaModElements.Mod
 		// CristilIngotItem also turns BlankElixerItem into Peace, so only the bottle input tells
 		// the two recipes apart.
 		net.minecraftforge.common.brewing.BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(ElixerOfPeaceItem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(CristilIngotItem.block, (int) (1))),
-				new ItemStack(ElixerOfCalmnessItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack(ElixerOfPeaceItem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(CristilIngotItem.block, 1)),
+				new ItemStack(ElixerOfCalmnessItem.block, 1));
 	}
 }

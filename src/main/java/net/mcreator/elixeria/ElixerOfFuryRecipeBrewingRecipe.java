@@ -22,8 +22,8 @@ public class ElixerOfFuryRecipeBrewingRecipe extends ElixeriaModElements.ModElem
 		// The top slot uses the same MagilineIngotItem as the Rage recipe; only the bottle
 		// differs.
 		net.minecraftforge.common.brewing.BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(BlankElixerItem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(MagilineIngotItem.block, (int) (1))),
-				new ItemStack(ElixerOfFuryItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack(BlankElixerItem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(MagilineIngotItem.block, 1)),
+				new ItemStack(ElixerOfFuryItem.block, 1));
 	}
 }

@@ -22,8 +22,8 @@ public class ElixerOfPeaceRecipeBrewingRecipe extends ElixeriaModElements.ModEle
 		// Shares CristilIngotItem with the Calmness recipe, so the bottle input keeps the two
 		// apart.
 		net.minecraftforge.common.brewing.BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(BlankElixerItem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(CristilIngotItem.block, (int) (1))),
-				new ItemStack(ElixerOfPeaceItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack(BlankElixerItem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(CristilIngotItem.block, 1)),
+				new ItemStack(ElixerOfPeaceItem.block, 1));
 	}
 }

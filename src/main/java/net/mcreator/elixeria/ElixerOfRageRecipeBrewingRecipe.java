@@ -21,8 +21,8 @@ public class ElixerOfRageRecipeBrewingRecipe extends ElixeriaModElements.ModElem
 	public void init(FMLCommonSetupEvent event) {
 		// Each matching bottle slot is replaced with a copy of this one-item output stack.
 		net.minecraftforge.common.brewing.BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(ElixerOfFuryItem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(MagilineIngotItem.block, (int) (1))),
-				new ItemStack(ElixerOfRageItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack(ElixerOfFuryItem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(MagilineIngotItem.block, 1)),
+				new ItemStack(ElixerOfRageItem.block, 1));
 	}
 }

@@ -58,7 +58,7 @@ public class FloreaDoorBlock extends ElixeriaModElements.ModElement {
 				return dropsOriginal;
 			// If the inherited loot is empty, fall back to a single door so breaking it never
 			// loses the block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

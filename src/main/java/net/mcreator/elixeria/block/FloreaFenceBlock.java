@@ -59,7 +59,7 @@ public class FloreaFenceBlock extends ElixeriaModElements.ModElement {
 			// Loot from the parent wins. Only an empty result falls back to one fence item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

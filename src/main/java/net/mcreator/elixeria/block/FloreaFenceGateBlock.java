@@ -50,7 +50,7 @@ public class FloreaFenceGateBlock extends ElixeriaModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// This fallback always gives exactly one gate, whatever the state.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

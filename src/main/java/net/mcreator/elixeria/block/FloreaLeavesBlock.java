@@ -60,7 +60,7 @@ public class FloreaLeavesBlock extends ElixeriaModElements.ModElement {
 				return dropsOriginal;
 			// Otherwise one leaves block drops, so breaking leaves always yields at least one
 			// item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -101,7 +101,7 @@ public class FloreaLogBlock extends ElixeriaModElements.ModElement {
 			// Loot from the parent is preferred. An empty list falls back to one log.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -100,7 +100,7 @@ public class VarelwoodLogBlock extends ElixeriaModElements.ModElement {
 			// If the parent gives no items, this falls back to exactly one log.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class VarelwoodSlabBlock extends ElixeriaModElements.ModElement {
 				return dropsOriginal;
 			// The fallback counts the slab halves present. A DOUBLE state gives 2 items, and a top
 			// or bottom slab gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

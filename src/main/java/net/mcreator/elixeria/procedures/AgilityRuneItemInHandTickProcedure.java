@@ -28,7 +28,7 @@ public class AgilityRuneItemInHandTickProcedure extends ElixeriaModElements.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Runs only while the stack from func_184592_cb is a GuantletItem stack whose NBT lacks
 		// "hasRune", so each gauntlet takes the rune once and later ticks do nothing.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(GuantletItem.block, (int) (1))
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(GuantletItem.block, 1)
 				.func_77973_b()
 				&& !(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_196082_o().func_74767_n("hasRune")) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o().func_74757_a("agilityRune", (true));
@@ -38,7 +38,7 @@ public class AgilityRuneItemInHandTickProcedure extends ElixeriaModElements.ModE
 			// set. A non-player entity gets the tags without giving up a rune.
 			if (entity instanceof PlayerEntity) {
 				{
-					ItemStack _stktoremove = new ItemStack(AgilityRuneItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(AgilityRuneItem.block, 1);
 					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.elixeria.ElixeriaMod;
 import net.mcreator.elixeria.ElixeriaModElements;
 import net.mcreator.elixeria.world.DoCreditsDisplayGameRule;
-import net.minecraft.world.GameRules;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
@@ -25,12 +24,12 @@ public class CreditDisplayOnKeyPressedNewProcedure extends ElixeriaModElements.M
 		// Flips the DoCreditsDisplayGameRule value: false becomes true and true becomes false.
 		if (!((((world instanceof World) ? ((World) world).func_82736_K().func_223586_b(DoCreditsDisplayGameRule.gamerule) : false) == true))) {
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(DoCreditsDisplayGameRule.gamerule)).func_223570_a(true,
+				((World) world).func_82736_K().func_223585_a(DoCreditsDisplayGameRule.gamerule).func_223570_a(true,
 						((World) world).func_73046_m());
 			}
 		} else {
 			if (world instanceof World) {
-				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(DoCreditsDisplayGameRule.gamerule)).func_223570_a(false,
+				((World) world).func_82736_K().func_223585_a(DoCreditsDisplayGameRule.gamerule).func_223570_a(false,
 						((World) world).func_73046_m());
 			}
 		}

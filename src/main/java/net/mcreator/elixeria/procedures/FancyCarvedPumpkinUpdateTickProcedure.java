@@ -9,10 +9,8 @@ import net.mcreator.elixeria.entity.DarkQuartzGolemEntity;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -107,7 +105,7 @@ public class FancyCarvedPumpkinUpdateTickProcedure extends ElixeriaModElements.M
 					// NBT.
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					// After this branch the block at y - 1 has been cleared, so the Z-axis check
 					// below fails and one call never spawns two golems.
 					world.func_217376_c(entityToSpawn);
@@ -155,7 +153,7 @@ public class FancyCarvedPumpkinUpdateTickProcedure extends ElixeriaModElements.M
 					entityToSpawn.func_181013_g(0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}

@@ -64,8 +64,8 @@ public class GBTrade1Procedure extends ElixeriaModElements.ModElement {
 					// The new value is written and synced only when the capability is present.
 					// Otherwise nothing is charged, but the taunt and func_71053_j still run.
 					entity.getCapability(ElixeriaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ElixeriaModVariables.PlayerVariables) capability).Credits = _setval;
-						((ElixeriaModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Credits = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
