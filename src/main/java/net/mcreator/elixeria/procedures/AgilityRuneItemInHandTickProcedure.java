@@ -28,19 +28,15 @@ public class AgilityRuneItemInHandTickProcedure extends ElixeriaModElements.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Runs only while the stack from func_184592_cb is a GuantletItem stack whose NBT lacks
 		// "hasRune", so each gauntlet takes the rune once and later ticks do nothing.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(GuantletItem.block, 1)
-				.func_77973_b()
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == GuantletItem.block
 				&& !(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_196082_o().func_74767_n("hasRune")) {
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o().func_74757_a("agilityRune", (true));
-			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o().func_74757_a("hasRune", (true));
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o().func_74757_a("agilityRune", true);
+			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o().func_74757_a("hasRune", true);
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_200302_a(new StringTextComponent("Gauntlet [Agility]"));
 			// Exactly one AgilityRuneItem is taken from the player's inventory once the tags are
 			// set. A non-player entity gets the tags without giving up a rune.
 			if (entity instanceof PlayerEntity) {
-				{
-					ItemStack _stktoremove = new ItemStack(AgilityRuneItem.block, 1);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
-				}
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> AgilityRuneItem.block == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 	}

@@ -22,7 +22,7 @@ public class CreditDisplayOnKeyPressedNewProcedure extends ElixeriaModElements.M
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		// Flips the DoCreditsDisplayGameRule value: false becomes true and true becomes false.
-		if (!((((world instanceof World) ? ((World) world).func_82736_K().func_223586_b(DoCreditsDisplayGameRule.gamerule) : false) == true))) {
+		if (!((world instanceof World) ? ((World) world).func_82736_K().func_223586_b(DoCreditsDisplayGameRule.gamerule) : false)) {
 			if (world instanceof World) {
 				((World) world).func_82736_K().func_223585_a(DoCreditsDisplayGameRule.gamerule).func_223570_a(true,
 						((World) world).func_73046_m());

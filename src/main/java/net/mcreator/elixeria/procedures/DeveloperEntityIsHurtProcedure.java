@@ -24,17 +24,17 @@ public class DeveloperEntityIsHurtProcedure extends ElixeriaModElements.ModEleme
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// The second draw only happens if the first fails. That gives "Hey!" 33%, "Stop!" 0.67 ×
 		// 0.5 = 33.5% and "Ouch!" 33.5%.
-		if ((Math.random() < 0.33)) {
+		if (Math.random() < 0.33) {
 			// Only players get a message, and only when func_201670_d is false on their world. The
 			// random draws still happen for any other source.
 			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
-				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("Hey!"), (false));
-		} else if ((Math.random() < 0.5)) {
+				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("Hey!"), false);
+		} else if (Math.random() < 0.5) {
 			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
-				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("Stop!"), (false));
+				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("Stop!"), false);
 		} else {
 			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d())
-				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("Ouch!"), (false));
+				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("Ouch!"), false);
 		}
 	}
 }

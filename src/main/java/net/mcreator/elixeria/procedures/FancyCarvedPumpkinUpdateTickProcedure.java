@@ -6,7 +6,6 @@ import net.mcreator.elixeria.ElixeriaMod;
 import net.mcreator.elixeria.ElixeriaModElements;
 import net.mcreator.elixeria.block.FancyMetalBlockBlock;
 import net.mcreator.elixeria.entity.DarkQuartzGolemEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
@@ -63,38 +62,13 @@ public class FancyCarvedPumpkinUpdateTickProcedure extends ElixeriaModElements.M
 							&& (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == FancyMetalBlockBlock.block.func_176223_P()
 									.func_177230_c()) && ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))).func_177230_c() == FancyMetalBlockBlock.block
 											.func_176223_P().func_177230_c()))))) {
-				{
-					// The head and all four body blocks become Blocks.field_150350_a with flag 3
-					// before the spawn, so the golem appears where the head was.
-					BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-					BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-					int flag = 3;
-					world.func_180501_a(pos, blockstate, flag);
-				}
-				{
-					BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) z);
-					BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-					int flag = 3;
-					world.func_180501_a(pos, blockstate, flag);
-				}
-				{
-					BlockPos pos = new BlockPos((int) x, (int) (y - 2), (int) z);
-					BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-					int flag = 3;
-					world.func_180501_a(pos, blockstate, flag);
-				}
-				{
-					BlockPos pos = new BlockPos((int) (x - 1), (int) (y - 1), (int) z);
-					BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-					int flag = 3;
-					world.func_180501_a(pos, blockstate, flag);
-				}
-				{
-					BlockPos pos = new BlockPos((int) (x + 1), (int) (y - 1), (int) z);
-					BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-					int flag = 3;
-					world.func_180501_a(pos, blockstate, flag);
-				}
+				// The head and all four body blocks become Blocks.field_150350_a with flag 3
+				// before the spawn, so the golem appears where the head was.
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 				// Outside a ServerWorld the structure is still cleared, but no golem appears.
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new DarkQuartzGolemEntity.CustomEntity(DarkQuartzGolemEntity.entity, (World) world);
@@ -117,36 +91,11 @@ public class FancyCarvedPumpkinUpdateTickProcedure extends ElixeriaModElements.M
 					&& (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))).func_177230_c() == FancyMetalBlockBlock.block.func_176223_P().func_177230_c())
 							&& ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))).func_177230_c() == FancyMetalBlockBlock.block.func_176223_P()
 									.func_177230_c())))) {
-				{
-					BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-					BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-					int flag = 3;
-					world.func_180501_a(pos, blockstate, flag);
-				}
-				{
-					BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) z);
-					BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-					int flag = 3;
-					world.func_180501_a(pos, blockstate, flag);
-				}
-				{
-					BlockPos pos = new BlockPos((int) x, (int) (y - 2), (int) z);
-					BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-					int flag = 3;
-					world.func_180501_a(pos, blockstate, flag);
-				}
-				{
-					BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) (z + 1));
-					BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-					int flag = 3;
-					world.func_180501_a(pos, blockstate, flag);
-				}
-				{
-					BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) (z - 1));
-					BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-					int flag = 3;
-					world.func_180501_a(pos, blockstate, flag);
-				}
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new DarkQuartzGolemEntity.CustomEntity(DarkQuartzGolemEntity.entity, (World) world);
 					entityToSpawn.func_70012_b(x, y, z, 0, 0);

@@ -71,7 +71,7 @@ public class GBTrade1Procedure extends ElixeriaModElements.ModElement {
 			}
 			// The taunt is sent only when func_201670_d is false on the player's world.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("<Goblin Bandit> Ha!"), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("<Goblin Bandit> Ha!"), false);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
 		}

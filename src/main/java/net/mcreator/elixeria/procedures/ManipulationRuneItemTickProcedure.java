@@ -33,7 +33,7 @@ public class ManipulationRuneItemTickProcedure extends ElixeriaModElements.ModEl
 		// gauntlet, so nothing happens. Items are compared by identity, so stack size and tags do
 		// not matter.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(GuantletItem.block, 1).func_77973_b()) {
+				.func_77973_b() == GuantletItem.block) {
 			if (!(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o()
 					.func_74767_n("hasRune")) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o()
@@ -45,8 +45,7 @@ public class ManipulationRuneItemTickProcedure extends ElixeriaModElements.ModEl
 				// Only players lose one rune item here. Other living entities get the flag without
 				// giving anything up.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(ManipulationRuneItem.block, 1);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> ManipulationRuneItem.block == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}

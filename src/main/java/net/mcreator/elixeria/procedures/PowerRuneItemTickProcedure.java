@@ -32,7 +32,7 @@ public class PowerRuneItemTickProcedure extends ElixeriaModElements.ModElement {
 		// A non-living entity yields the empty stack, which can never equal the gauntlet item.
 		// Comparison is by item identity only.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(GuantletItem.block, 1).func_77973_b()) {
+				.func_77973_b() == GuantletItem.block) {
 			if (!(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o()
 					.func_74767_n("hasRune")) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o()
@@ -44,8 +44,7 @@ public class PowerRuneItemTickProcedure extends ElixeriaModElements.ModElement {
 				// Only a player pays with one power rune item. Any other living entity sets the
 				// flag for free.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(PowerRuneItem.block, 1);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> PowerRuneItem.block == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}

@@ -32,7 +32,7 @@ public class SteelbodyRuneItemTickProcedure extends ElixeriaModElements.ModEleme
 		// For a non-living entity the empty stack is checked, which never matches, so the call
 		// does nothing. Items match by identity.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(GuantletItem.block, 1).func_77973_b()) {
+				.func_77973_b() == GuantletItem.block) {
 			if (!(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o()
 					.func_74767_n("hasRune")) {
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o()
@@ -44,8 +44,7 @@ public class SteelbodyRuneItemTickProcedure extends ElixeriaModElements.ModEleme
 				// One steelbody rune item is removed only from a player. Non-player living
 				// entities get the flag without losing an item.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(SteelbodyRuneItem.block, 1);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> SteelbodyRuneItem.block == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
